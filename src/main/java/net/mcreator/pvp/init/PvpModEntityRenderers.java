@@ -1,5 +1,7 @@
 package net.mcreator.pvp.init;
 
+import net.mcreator.pvp.block.renderer.FishDryRackTileRenderer;
+import net.mcreator.pvp.block.renderer.SnakeInfestedSkullTileRenderer;
 import net.mcreator.pvp.client.renderer.Bullet1Renderer;
 import net.mcreator.pvp.client.renderer.DeadCowRenderer;
 import net.mcreator.pvp.client.renderer.DeadPigRenderer;
@@ -63,5 +65,7 @@ public class PvpModEntityRenderers {
 		event.registerEntityRenderer(PvpModEntities.POISON_BALL.get(), PoisonBallRenderer::new);
 		event.registerEntityRenderer(PvpModEntities.PATAL_KA_RAKSHAK_PHASE_3.get(), PatalKaRakshakPhase3Renderer::new);
 		event.registerEntityRenderer(PvpModEntities.PATAL_KA_RAKSHAKMINION.get(), PatalKaRakshakminionRenderer::new);
+		event.registerBlockEntityRenderer(PvpModBlockEntities.FISH_DRY_RACK.get(), context -> new FishDryRackTileRenderer());
+		event.registerBlockEntityRenderer(PvpModBlockEntities.SNAKE_INFESTED_SKULL.get(), context -> new SnakeInfestedSkullTileRenderer());
 	}
 }

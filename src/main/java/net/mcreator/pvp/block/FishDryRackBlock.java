@@ -1,0 +1,28 @@
+package net.mcreator.pvp.block;
+
+import net.mcreator.pvp.block.entity.FishDryRackTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Drawn by its GeckoLib block entity, so the block itself has the animated entity-block shape.
+ */
+public class FishDryRackBlock extends BaseEntityBlock {
+	public FishDryRackBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new FishDryRackTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.pvp.block.entity;
+
+import net.mcreator.pvp.init.PvpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SnakeInfestedSkullTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public SnakeInfestedSkullTileEntity(BlockPos pos, BlockState state) {
+		super(PvpModBlockEntities.SNAKE_INFESTED_SKULL.get(), pos, state);
+	}
+
+	private PlayState predicate(AnimationState<SnakeInfestedSkullTileEntity> event) {
+		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.snakeskull.idle"));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Particle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected int f_107225_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) { this.f_107208_ = level; }
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BuiltInRegistries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class BuiltInRegistries {
+	public static final Registry<Registry<?>> f_257047_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("root")));
+	public static final Registry<CreativeModeTab> f_279662_ = f_257047_.register(Registries.f_279569_.m_135782_(), new Registry<>(Registries.f_279569_));
+}

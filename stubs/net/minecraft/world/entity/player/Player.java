@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+
+	public Player(Level level, BlockPos pos, float yRot) {
+		super(EntityType.f_20532_, level);
+		m_7678_(pos.x() + 0.5, pos.y(), pos.z() + 0.5, yRot, 0);
+	}
+
+	public Inventory m_150109_() { return inventory; }
+}
