@@ -2,11 +2,8 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-
-	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; }
+	public InteractionResultHolder(InteractionResult result, T object) {}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) { return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object); }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public InteractionResult m_19089_() { return result; }
 }

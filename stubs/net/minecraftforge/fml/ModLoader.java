@@ -44,16 +44,13 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new HashMap<>();
 	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new HashMap<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLE_PROVIDERS = new HashMap<>();
-	private static Dist loaded;
+	private static boolean loaded;
 
-	// The game loads its mods once; a later call on the same side finds them loaded.
+	// The game loads its mods once; a later call finds them loaded.
 	public static synchronized void load(Dist dist) {
-		if (loaded != null) {
-			if (loaded != dist)
-				throw new IllegalStateException("Mods are already loaded on " + loaded);
+		if (loaded)
 			return;
-		}
-		loaded = dist;
+		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			List<Class<?>> classes = modClasses();

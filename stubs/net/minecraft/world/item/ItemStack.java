@@ -15,9 +15,7 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
-	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 
 	@Override
 	public String toString() { return count + " " + item; }

@@ -1,16 +1,11 @@
-// Stand-in for GeckoLib's GeoBone.
+// Stand-in for GeckoLib's GeoBone: a bone's rotation.
 package software.bernie.geckolib.cache.object;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
-	private final String name;
 	private float rotX;
 	private float rotY;
-	public GeoBone(String name) { this.name = name; }
-
-	@Override
-	public String getName() { return name; }
 
 	@Override
 	public float getRotX() { return rotX; }

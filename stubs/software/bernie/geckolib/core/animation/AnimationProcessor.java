@@ -31,7 +31,7 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 				throw new IllegalArgumentException("No geo file at " + model);
 			Matcher names = BONE_NAME.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			while (names.find())
-				bones.put(names.group(1), new GeoBone(names.group(1)));
+				bones.put(names.group(1), new GeoBone());
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

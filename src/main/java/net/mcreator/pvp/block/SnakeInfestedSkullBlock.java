@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Drawn by its GeckoLib block entity, so the block itself has the animated entity-block shape.
- */
 public class SnakeInfestedSkullBlock extends BaseEntityBlock {
 	public SnakeInfestedSkullBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());

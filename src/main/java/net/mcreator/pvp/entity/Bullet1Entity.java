@@ -8,9 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Projectile of the gun; picking it up gives back its ammo item.
- */
 public class Bullet1Entity extends AbstractArrow {
 	public Bullet1Entity(PlayMessages.SpawnEntity packet, Level world) {
 		super(PvpModEntities.BULLET_1.get(), world);

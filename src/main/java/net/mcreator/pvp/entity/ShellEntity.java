@@ -8,9 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Projectile of the gun; picking it up gives back its ammo item.
- */
 public class ShellEntity extends AbstractArrow {
 	public ShellEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(PvpModEntities.SHELL.get(), world);

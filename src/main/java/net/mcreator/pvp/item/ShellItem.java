@@ -11,10 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Gun: each use fires one projectile from the player's eyes along the look vector, owned by the
- * player.
- */
 public class ShellItem extends Item {
 	public ShellItem() {
 		super(new Item.Properties().m_41487_(1));

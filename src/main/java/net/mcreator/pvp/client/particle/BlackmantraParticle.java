@@ -7,9 +7,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * Short-lived particle drawn with one sprite picked at random from its set.
- */
 public class BlackmantraParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new BlackmantraParticle(worldIn, x, y, z, spriteSet);

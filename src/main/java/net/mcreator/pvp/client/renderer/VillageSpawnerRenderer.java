@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Built like the dummy's renderer: the vanilla chicken model with its own texture.
- */
 public class VillageSpawnerRenderer extends MobRenderer<VillageSpawnerEntity, ChickenModel<VillageSpawnerEntity>> {
 	public VillageSpawnerRenderer(EntityRendererProvider.Context context) {
 		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);

@@ -25,7 +25,6 @@ public class StructurePlaceSettings {
 	}
 
 	public Mirror m_74401_() { return mirror; }
-	public Rotation m_74404_() { return rotation; }
 
 	@Override
 	public String toString() { return "rotation " + rotation + ", mirror " + mirror + ", ignore entities " + ignoreEntities; }
