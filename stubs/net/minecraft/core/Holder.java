@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class Holder<T> {
 	public static class Reference<T> extends Holder<T> {

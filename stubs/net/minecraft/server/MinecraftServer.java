@@ -1,16 +1,15 @@
 // Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class MinecraftServer {
 	public final List<ServerLevel> levels = new ArrayList<>();

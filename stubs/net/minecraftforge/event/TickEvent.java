@@ -1,10 +1,10 @@
 // Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public final Phase phase;

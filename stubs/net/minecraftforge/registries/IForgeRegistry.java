@@ -1,11 +1,10 @@
 // Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> extends Registry<V> {
 	IForgeRegistry(String name) { super(ResourceKey.m_135788_(new ResourceLocation(name))); }

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's ChickenModel.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class ChickenModel<T extends Entity> extends EntityModel<T> {
 	public ChickenModel(ModelPart root) {}

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	// Protected in the game; public here so that a test can see which sprite was picked.

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class PlayerList {
 	public final List<Component> broadcast = new ArrayList<>();

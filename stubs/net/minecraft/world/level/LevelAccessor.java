@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public interface LevelAccessor {
 	boolean m_5776_();

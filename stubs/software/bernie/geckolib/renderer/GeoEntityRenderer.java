@@ -1,18 +1,18 @@
 // Stand-in for GeckoLib's GeoEntityRenderer: rendering animates the model; with no body rotation here, the head's yaw is the entity's.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.constant.DataTickets;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.model.data.EntityModelData;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+import software.bernie.geckolib.constant.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
+import software.bernie.geckolib.model.data.*;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	protected final GeoModel<T> model;

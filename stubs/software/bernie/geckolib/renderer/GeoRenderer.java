@@ -1,11 +1,11 @@
 // Stand-in for GeckoLib's GeoRenderer.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
 
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();

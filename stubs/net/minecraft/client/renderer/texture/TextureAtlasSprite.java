@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record TextureAtlasSprite(ResourceLocation name) {}

@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib's GeoBone: a bone's rotation.
 package software.bernie.geckolib.cache.object;
 
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animatable.model.*;
 
 public class GeoBone implements CoreGeoBone {
 	private float rotX;

@@ -1,10 +1,10 @@
 // Stand-in for GeckoLib's AnimationController: a play-once animation is done one frame after it starts.
 package software.bernie.geckolib.core.animation;
 
-import java.util.List;
+import java.util.*;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final String name;

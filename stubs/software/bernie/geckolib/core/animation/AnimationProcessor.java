@@ -1,19 +1,16 @@
 // Stand-in for GeckoLib's AnimationProcessor.
 package software.bernie.geckolib.core.animation;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.regex.*;
 
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.cache.object.GeoBone;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import net.minecraft.resources.*;
+
+import software.bernie.geckolib.cache.object.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animatable.model.*;
 
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private static final Pattern BONE_NAME = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"");

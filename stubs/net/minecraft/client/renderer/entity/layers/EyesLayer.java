@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's EyesLayer.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
 	public EyesLayer(RenderLayerParent<T, M> renderer) { super(renderer); }
