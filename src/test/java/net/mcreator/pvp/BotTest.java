@@ -2,6 +2,7 @@ package net.mcreator.pvp;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.pvp.entity.MeleeBotEntity;
@@ -101,8 +102,9 @@ class BotTest extends GameTest {
 		assertTrue(pot.f_20911_);
 		assertSame(InteractionHand.OFF_HAND, pot.f_20912_);
 		assertTrue(pot.m_21023_(MobEffects.f_19601_));
-		assertTrue(sounds().contains("minecraft:entity.splash_potion.throw"));
-		tick(8);
+		tick(1);
+		assertEquals(3, Collections.frequency(sounds(), "minecraft:entity.splash_potion.throw"));
+		tick(7);
 		assertFalse(sounds().contains("minecraft:entity.splash_potion.break"));
 		tick(1);
 		assertTrue(sounds().contains("minecraft:entity.splash_potion.break"));

@@ -22,12 +22,12 @@ public class NetheritePotOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double potioncounter = 0;
-		// Each flag is set true just before it is tested, so the 5-tick reset never blocks the
-		// next call; each branch fires on every tick while health is below 10.
-		entity.getPersistentData().m_128379_("potionCounter1", true);
+		// Each branch sets its own flag when it fires and clears it 5 ticks later, so it fires at
+		// most once in that time while health is below 10.
 		// Non-living entities read -1 and would pass the health test, but they get no hand swing
 		// or effect.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10 && entity.getPersistentData().m_128471_("potionCounter1")) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10 && !entity.getPersistentData().m_128471_("potionCounter1")) {
+			entity.getPersistentData().m_128379_("potionCounter1", true);
 			// Looks down 2 blocks as if throwing the potion at its feet.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y - 2), z));
 			if (entity instanceof LivingEntity _entity)
@@ -59,8 +59,8 @@ public class NetheritePotOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128379_("potionCounter1", (false));
 			});
 		}
-		entity.getPersistentData().m_128379_("potionCounter2", true);
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10 && entity.getPersistentData().m_128471_("potionCounter2")) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10 && !entity.getPersistentData().m_128471_("potionCounter2")) {
+			entity.getPersistentData().m_128379_("potionCounter2", true);
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y - 2), z));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
@@ -89,10 +89,8 @@ public class NetheritePotOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128379_("potionCounter2", (false));
 			});
 		}
-		entity.getPersistentData().m_128379_("potionCounter3", true);
-		// This test reads "potionCounter2", not "potionCounter3", so it follows the second flag's
-		// state.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10 && entity.getPersistentData().m_128471_("potionCounter2")) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10 && !entity.getPersistentData().m_128471_("potionCounter3")) {
+			entity.getPersistentData().m_128379_("potionCounter3", true);
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y - 2), z));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
