@@ -122,9 +122,7 @@ public class PvpModEntities {
 	 * so both must match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// Unchecked cast from the builder result to EntityType<T>; T is fixed by the builder
-		// passed in, so the generic type always agrees.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
@@ -162,25 +160,24 @@ public class PvpModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// The casts restate the generic type that RegistryObject.get already returns; get is valid
-		// here because entity types are registered before this event fires.
-		event.put((EntityType<MeleeBotEntity>) MELEE_BOT.get(), MeleeBotEntity.createAttributes().m_22265_());
-		event.put((EntityType<NetheritePotEntity>) NETHERITE_POT.get(), NetheritePotEntity.createAttributes().m_22265_());
-		event.put((EntityType<ReptileHeavyEntity>) REPTILE_HEAVY.get(), ReptileHeavyEntity.createAttributes().m_22265_());
-		event.put((EntityType<MarineReptileHeavyEntity>) MARINE_REPTILE_HEAVY.get(), MarineReptileHeavyEntity.createAttributes().m_22265_());
-		event.put((EntityType<ReptileMinionEntity>) REPTILE_MINION.get(), ReptileMinionEntity.createAttributes().m_22265_());
-		event.put((EntityType<MarineReptileMinionEntity>) MARINE_REPTILE_MINION.get(), MarineReptileMinionEntity.createAttributes().m_22265_());
-		event.put((EntityType<DeadCowEntity>) DEAD_COW.get(), DeadCowEntity.createAttributes().m_22265_());
-		event.put((EntityType<DeadPigEntity>) DEAD_PIG.get(), DeadPigEntity.createAttributes().m_22265_());
-		event.put((EntityType<LandEggEntity>) LAND_EGG.get(), LandEggEntity.createAttributes().m_22265_());
-		event.put((EntityType<VillageSpawnerEntity>) VILLAGE_SPAWNER.get(), VillageSpawnerEntity.createAttributes().m_22265_());
-		event.put((EntityType<HuntingPackEntity>) HUNTING_PACK.get(), HuntingPackEntity.createAttributes().m_22265_());
-		event.put((EntityType<ShipSpawnerEntity>) SHIP_SPAWNER.get(), ShipSpawnerEntity.createAttributes().m_22265_());
-		event.put((EntityType<WaterEggEntity>) WATER_EGG.get(), WaterEggEntity.createAttributes().m_22265_());
-		event.put((EntityType<DummyEntity>) DUMMY.get(), DummyEntity.createAttributes().m_22265_());
-		event.put((EntityType<GatekeeperPhase2Entity>) GATEKEEPER_PHASE_2.get(), GatekeeperPhase2Entity.createAttributes().m_22265_());
-		event.put((EntityType<PoisonBallEntity>) POISON_BALL.get(), PoisonBallEntity.createAttributes().m_22265_());
-		event.put((EntityType<PatalKaRakshakPhase3Entity>) PATAL_KA_RAKSHAK_PHASE_3.get(), PatalKaRakshakPhase3Entity.createAttributes().m_22265_());
-		event.put((EntityType<PatalKaRakshakminionEntity>) PATAL_KA_RAKSHAKMINION.get(), PatalKaRakshakminionEntity.createAttributes().m_22265_());
+		// get is valid here because entity types are registered before this event fires.
+		event.put(MELEE_BOT.get(), MeleeBotEntity.createAttributes().m_22265_());
+		event.put(NETHERITE_POT.get(), NetheritePotEntity.createAttributes().m_22265_());
+		event.put(REPTILE_HEAVY.get(), ReptileHeavyEntity.createAttributes().m_22265_());
+		event.put(MARINE_REPTILE_HEAVY.get(), MarineReptileHeavyEntity.createAttributes().m_22265_());
+		event.put(REPTILE_MINION.get(), ReptileMinionEntity.createAttributes().m_22265_());
+		event.put(MARINE_REPTILE_MINION.get(), MarineReptileMinionEntity.createAttributes().m_22265_());
+		event.put(DEAD_COW.get(), DeadCowEntity.createAttributes().m_22265_());
+		event.put(DEAD_PIG.get(), DeadPigEntity.createAttributes().m_22265_());
+		event.put(LAND_EGG.get(), LandEggEntity.createAttributes().m_22265_());
+		event.put(VILLAGE_SPAWNER.get(), VillageSpawnerEntity.createAttributes().m_22265_());
+		event.put(HUNTING_PACK.get(), HuntingPackEntity.createAttributes().m_22265_());
+		event.put(SHIP_SPAWNER.get(), ShipSpawnerEntity.createAttributes().m_22265_());
+		event.put(WATER_EGG.get(), WaterEggEntity.createAttributes().m_22265_());
+		event.put(DUMMY.get(), DummyEntity.createAttributes().m_22265_());
+		event.put(GATEKEEPER_PHASE_2.get(), GatekeeperPhase2Entity.createAttributes().m_22265_());
+		event.put(POISON_BALL.get(), PoisonBallEntity.createAttributes().m_22265_());
+		event.put(PATAL_KA_RAKSHAK_PHASE_3.get(), PatalKaRakshakPhase3Entity.createAttributes().m_22265_());
+		event.put(PATAL_KA_RAKSHAKMINION.get(), PatalKaRakshakminionEntity.createAttributes().m_22265_());
 	}
 }

@@ -189,7 +189,7 @@ public class TheGatekeeperProcedureProcedure {
 								PvpMod.queueServerWork(475, () -> {
 									Entity gatekeeper = null;
 									if (world instanceof ServerLevel _level) {
-										gatekeeper = ((EntityType) PvpModEntities.GATEKEEPER_PHASE_2.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+										gatekeeper = PvpModEntities.GATEKEEPER_PHASE_2.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 									}
 									// The spawn can return null, for example when the spawn is
 									// refused, so the rotation is only applied to a real entity.

@@ -43,8 +43,8 @@ public class GatekeeperPhase2Model extends GeoModel<GatekeeperPhase2Entity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees and bones take radians. For example, 90 degrees
 			// times pi/180 gives about 1.571.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (float) pausedM);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (float) pausedM);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * pausedM);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * pausedM);
 		}
 	}
 

@@ -42,8 +42,8 @@ public class MarineReptileHeavyModel extends GeoModel<MarineReptileHeavyEntity> 
 			int pausedM = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians, so 45 degrees of pitch becomes about 0.785.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (float) pausedM);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (float) pausedM);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * pausedM);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * pausedM);
 		}
 	}
 

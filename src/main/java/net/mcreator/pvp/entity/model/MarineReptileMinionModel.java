@@ -41,8 +41,8 @@ public class MarineReptileMinionModel extends GeoModel<MarineReptileMinionEntity
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw are in degrees and the bone wants radians. For example, 30 degrees
 			// becomes about 0.524.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (float) pausedM);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (float) pausedM);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * pausedM);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * pausedM);
 		}
 	}
 

@@ -40,8 +40,8 @@ public class ReptileHeavyModel extends GeoModel<ReptileHeavyEntity> {
 			int pausedM = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: 60 degrees of pitch becomes about 1.047.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (float) pausedM);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (float) pausedM);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * pausedM);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * pausedM);
 		}
 	}
 

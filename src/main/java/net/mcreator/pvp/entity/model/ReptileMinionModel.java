@@ -41,8 +41,8 @@ public class ReptileMinionModel extends GeoModel<ReptileMinionEntity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The angles are converted from degrees to radians, so 180 degrees becomes about
 			// 3.142.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (float) pausedM);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (float) pausedM);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * pausedM);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * pausedM);
 		}
 	}
 
