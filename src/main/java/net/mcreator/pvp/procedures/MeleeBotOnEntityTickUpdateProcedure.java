@@ -72,8 +72,7 @@ public class MeleeBotOnEntityTickUpdateProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						{
-							Entity _shootFrom = entity;
-							Level projectileLevel = _shootFrom.m_9236_();
+							Level projectileLevel = entity.m_9236_();
 							if (!projectileLevel.m_5776_()) {
 								// Builds an arrow with 10 damage and no knockback, owned by the
 								// bot.
@@ -89,8 +88,8 @@ public class MeleeBotOnEntityTickUpdateProcedure {
 								}.getArrow(projectileLevel, entity, 10, 0);
 								// Spawned just below eye height and launched along the look vector
 								// at speed 1 with no spread.
-								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}

@@ -21,7 +21,6 @@ public class NetheritePotOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double potioncounter = 0;
 		// Each branch sets its own flag when it fires and clears it 5 ticks later, so it fires at
 		// most once in that time while health is below 10.
 		// Non-living entities read -1 and would pass the health test, but they get no hand swing
